@@ -12,11 +12,6 @@ import com.sports.scores.football.schedule.new_orleans.saints.R;
 
 public class FootballFieldOldView extends LinearLayout {
 
-    static {
-        DisplayUtils.INSTANCE.dpToPx(8.33333f);
-        DisplayUtils.INSTANCE.dpToPx(36.33333f);
-        DisplayUtils.INSTANCE.dpToPx(4.0f);
-    }
     
     private TextView topStatus;
     
